@@ -1,11 +1,9 @@
 package rocks.v6.theswed.wichtelwald;
 
-import J.e_2;
-
 /**
- * All service behaviour comes from e_2; its onCreate override only forwards to super.
+ * All service behaviour comes from its base class; its onCreate override only forwards to super.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {

@@ -1,12 +1,12 @@
-// Stands in for the browser helper library's delegation service, which no reachable registry serves.
-package J;
+// Stand-in: no reachable registry serves this library.
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-public class e_2 extends Service {
+public class DelegationService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
